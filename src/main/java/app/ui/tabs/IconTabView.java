@@ -1,0 +1,45 @@
+package app.ui.tabs;
+
+import android.content.Context;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import uk.co.chrisjenx.calligraphy.R;
+
+public class IconTabView extends TabItemView {
+
+    public ImageView getImageView() {
+        return (ImageView) findViewById(R.id.icon);
+    }
+
+    public TextView getTextView() {
+        return (TextView) findViewById(com.tapcrowd.empower20176177.R.id.textView);
+    }
+
+    public IconTabView(Context context, String title) {
+        // Plain tabs have no badge, so the title doubles as the spoken description.
+        this(context, title, false, title);
+    }
+
+    public IconTabView(Context context, String title,boolean isBadged, String badgedDescription) {
+        super(context);
+        findViewById(com.tapcrowd.empower20176177.R.id.textView).setVisibility(VISIBLE);
+        ((TextView) findViewById(com.tapcrowd.empower20176177.R.id.textView)).setText(title);
+
+        // badgedDescription is read only for badged tabs; otherwise the title is announced.
+        if(!isBadged)
+        {
+            setContentDescription(title);
+        }
+        else
+        {
+            setContentDescription(badgedDescription);
+        }
+
+        if(isBadged){
+            showBadge();
+        }else{
+            hideBadge();
+        }
+    }
+}
