@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.tapcrowd.empower20176177.R;
 
 public class IconTabView extends TabItemView {
 
@@ -13,7 +13,7 @@ public class IconTabView extends TabItemView {
     }
 
     public TextView getTextView() {
-        return (TextView) findViewById(com.tapcrowd.empower20176177.R.id.textView);
+        return (TextView) findViewById(R.id.textView);
     }
 
     public IconTabView(Context context, String title) {
@@ -23,8 +23,8 @@ public class IconTabView extends TabItemView {
 
     public IconTabView(Context context, String title,boolean isBadged, String badgedDescription) {
         super(context);
-        findViewById(com.tapcrowd.empower20176177.R.id.textView).setVisibility(VISIBLE);
-        ((TextView) findViewById(com.tapcrowd.empower20176177.R.id.textView)).setText(title);
+        findViewById(R.id.textView).setVisibility(VISIBLE);
+        ((TextView) findViewById(R.id.textView)).setText(title);
 
         // badgedDescription is read only for badged tabs; otherwise the title is announced.
         if(!isBadged)
