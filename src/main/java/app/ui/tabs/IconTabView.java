@@ -9,11 +9,11 @@ import com.tapcrowd.empower20176177.R;
 public class IconTabView extends TabItemView {
 
     public ImageView getImageView() {
-        return (ImageView) findViewById(R.id.icon);
+        return findViewById(R.id.icon);
     }
 
     public TextView getTextView() {
-        return (TextView) findViewById(R.id.textView);
+        return findViewById(R.id.textView);
     }
 
     public IconTabView(Context context, String title) {
